@@ -1,0 +1,81 @@
+package com.garritia.alltechsolution.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garritia.alltechsolution.CommonUssAds.CommonInterstitial;
+import com.garritia.alltechsolution.CommonUssAds.NativeBannerAds;
+import com.garritia.alltechsolution.R;
+
+/**
+ * Lists JavaScript topics. Tapping one opens QuestionsActivity for that topic.
+ */
+public class JavascriptLanguageActivity extends AppCompatActivity {
+    /**
+     * Each entry's text becomes the "topic" extra, casing included. "Js Array" differs in case
+     * from the other "JS" entries, and it is sent as written.
+     */
+    static final String[] topicsList = new String[]{"JS Basic", "JS Variables", "JS Data Types", "JS Objects", "JS Operators", "Js Array", "JS Window", "JS HTML DOM"
+            , "JS PopupAlert", "JS Functions", "JS Cookies", "JS Validation"};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_javascript_language);
+
+        CommonInterstitial.ShowInterstitialAd(JavascriptLanguageActivity.this);
+
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
+        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+
+        NativeBannerAds.FbNativeBanner(JavascriptLanguageActivity.this, adContainer, MainContainer, img_square);
+        ImageView backbtn = findViewById(R.id.backBTN);
+        backbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        TextView langtopics = findViewById(R.id.langtopics);
+        langtopics.setText("Javascript Topics");
+
+        ListView lv = (ListView) findViewById(R.id.mylist);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_list_item_1, topicsList);
+
+
+        lv.setAdapter(adapter);
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View v, int i, long l) {
+                Log.i("clicked position", i + "");
+                // The cast holds because simple_list_item_1 rows are TextViews. The label, not the
+                // position, picks the topic.
+                String selectedTopic = ((TextView) v).getText().toString();
+                Log.i("selectedTopic: ", selectedTopic + "");
+
+                Intent iQuestion = new Intent(JavascriptLanguageActivity.this, QuestionsActivity.class);
+                iQuestion.putExtra("topic", selectedTopic);
+                // The language value is the all-lowercase "javascript", and it arrives exactly as
+                // written here.
+                iQuestion.putExtra("language", "javascript");
+                startActivity(iQuestion);
+
+            }
+        });
+
+    }
+}
