@@ -3,8 +3,12 @@
  */
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public final class AdRequest {
 
@@ -15,6 +19,19 @@ public final class AdRequest {
 
     private AdRequest(Set<String> testDevices) {
         this.testDevices = testDevices;
+    }
+
+    /**
+     * No ad server answers here: the load fails with "no fill", posted to the main looper like a
+     * network answer, to the listener set by then.
+     */
+    void failWithNoFill(Supplier<AdListener> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AdListener current = listener.get();
+            if (current != null) {
+                current.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+            }
+        });
     }
 
     public static final class Builder {
