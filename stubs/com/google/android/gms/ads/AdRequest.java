@@ -1,13 +1,11 @@
 /*
- * Stand-in for Google Mobile Ads' AdRequest and its builder; a request carries its test devices.
+ * Stand-in for Google Mobile Ads' AdRequest and its builder.
  */
 package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 public final class AdRequest {
@@ -15,10 +13,7 @@ public final class AdRequest {
     /** The error code a load reports when the server has no ad for it. */
     static final int ERROR_CODE_NO_FILL = 3;
 
-    private final Set<String> testDevices;
-
-    private AdRequest(Set<String> testDevices) {
-        this.testDevices = testDevices;
+    private AdRequest() {
     }
 
     /**
@@ -36,15 +31,12 @@ public final class AdRequest {
 
     public static final class Builder {
 
-        private final Set<String> testDevices = new HashSet<>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(testDevices);
+            return new AdRequest();
         }
     }
 }

@@ -1,18 +1,13 @@
 /*
- * Stand-in for Google Mobile Ads' AdSize: a banner's width and height in dp.
+ * Stand-in for Google Mobile Ads' AdSize: which banner a view asks for.
  */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
-    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
+    public static final AdSize LARGE_BANNER = new AdSize();
 
-    final int width;
-    final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

@@ -3,19 +3,12 @@
  */
 package com.startapp.android.publish.adsCommon;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 public abstract class Ad {
-
-    protected final Context context;
-
-    protected Ad(Context context) {
-        this.context = context;
-    }
 
     /** No ad server answers here, so every load fails, posted to the main looper like a network answer. */
     protected void failToReceive(final AdEventListener listener) {

@@ -12,7 +12,6 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 public class StartAppAd extends Ad {
 
     public StartAppAd(Context context) {
-        super(context);
     }
 
     public boolean loadAd(AdEventListener listener) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for StartApp's SDK initialiser: it keeps the app id; there is no ad server to reach.
+ * Stand-in for StartApp's SDK initialiser: there is no ad server to reach,
+ * so it does nothing visible.
  */
 package com.startapp.android.publish.adsCommon;
 
@@ -7,12 +8,9 @@ import android.content.Context;
 
 public final class StartAppSDK {
 
-    private static String appId;
-
     private StartAppSDK() {
     }
 
     public static void init(Context context, String applicationId) {
-        appId = applicationId;
     }
 }

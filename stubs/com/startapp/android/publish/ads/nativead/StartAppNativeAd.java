@@ -16,7 +16,6 @@ public class StartAppNativeAd extends Ad {
     private final ArrayList<NativeAdDetails> nativeAds = new ArrayList<>();
 
     public StartAppNativeAd(Context context) {
-        super(context);
     }
 
     public boolean loadAd(NativeAdPreferences preferences, AdEventListener listener) {
