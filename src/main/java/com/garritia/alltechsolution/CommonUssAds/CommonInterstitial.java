@@ -47,6 +47,7 @@ public class CommonInterstitial {
             if (ANInterstitialAd.isAdLoaded()) {
                 try {
                     init(mContext);
+                    final ProgressDialog dialog = pd;
                     // The Facebook ad appears 3000 ms after the blocking dialog opens, and the
                     // dialog is dismissed just before it shows. The Handler binds to the calling
                     // thread's looper, so this must run on a thread that has one, such as the UI
@@ -54,7 +55,7 @@ public class CommonInterstitial {
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             try {
-                                pd.dismiss();
+                                dialog.dismiss();
                                 ANInterstitialAd.show();
                             } catch (Exception e) {
                                 e.printStackTrace();

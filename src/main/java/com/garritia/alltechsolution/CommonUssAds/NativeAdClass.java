@@ -44,7 +44,7 @@ public class NativeAdClass {
 
     public static void FbNativeAd(final Activity abcd, final ViewGroup NativeBannerContainer, final ImageView ImageBanner) {
 
-        fNativeAd = new NativeAd(abcd, "YOUR_FB_NATIVE_PLACEMENT_ID");
+        final NativeAd nativeAd = fNativeAd = new NativeAd(abcd, "YOUR_FB_NATIVE_PLACEMENT_ID");
         fNativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -60,7 +60,7 @@ public class NativeAdClass {
             public void onAdLoaded(Ad ad) {
                 // Ad loaded callback
 
-                View adView = NativeAdView.render(abcd, fNativeAd, NativeAdView.Type.HEIGHT_300);
+                View adView = NativeAdView.render(abcd, nativeAd, NativeAdView.Type.HEIGHT_300);
 
                 // Appends without clearing, so any views already in the container stay.
                 NativeBannerContainer.addView(adView);

@@ -60,6 +60,7 @@ public class AnswersAvtivity extends AppCompatActivity {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
     }
 }

@@ -22,7 +22,7 @@ import com.garritia.alltechsolution.R;
  * Lists C++ topics. Tapping one opens QuestionsActivity for that topic.
  */
 public class CplustopicsActivity extends AppCompatActivity {
-    static Context context;
+    Context context;
     /**
      * Each entry's text becomes the "topic" extra, so editing a label changes the value that is
      * sent.

@@ -23,7 +23,7 @@ import com.garritia.alltechsolution.R;
  * Lists C topics. Tapping one opens QuestionsActivity for that topic.
  */
 public class CtopicsActivity extends AppCompatActivity {
-    static Context context;
+    Context context;
     /**
      * Each entry's text becomes the "topic" extra, so editing a label changes the value that is
      * sent.
@@ -72,7 +72,7 @@ public class CtopicsActivity extends AppCompatActivity {
                 // The cast holds because simple_list_item_1 rows are TextViews. The label, not the
                 // position, picks the topic.
                 String selectedTopic = ((TextView) v).getText().toString();
-                Intent iQuestion = new Intent(CtopicsActivity.context, QuestionsActivity.class);
+                Intent iQuestion = new Intent(context, QuestionsActivity.class);
                 iQuestion.putExtra("topic", selectedTopic);
                 // The language value is the single uppercase "C", and it arrives exactly as
                 // written here.

@@ -106,6 +106,7 @@ public class QuestionsActivity extends AppCompatActivity {
 
             // By this point all values have been copied into quesArray and idsList, so the cursor
             // is not read after the close.
+            cursor.close();
             db.close();
 
             ListView list_QuestionsLV = findViewById(R.id.mylist);

@@ -25,6 +25,7 @@ import com.garritia.alltechsolution.R;
 public class SplashActivity extends AppCompatActivity {
 
     private ImageView logoIV;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
     private void intent() {
         // The 4000 ms delay equals one fade-out of the logo. finish() removes the splash, so back
         // from MainActivity does not return here.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplashActivity.this, MainActivity.class);
@@ -72,5 +73,11 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
