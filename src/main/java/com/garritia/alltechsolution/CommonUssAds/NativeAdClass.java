@@ -150,11 +150,11 @@ public class NativeAdClass {
 
                 // Inflated without a parent because it is added to the container below.
                 View nativeAdView = LayoutInflater.from(context).inflate(R.layout.sp_native_ad_layout, null);
-                ImageView imgFreeApp = (ImageView) nativeAdView.findViewById(R.id.imgFreeApp);
-                TextView txtFreeApp = (TextView) nativeAdView.findViewById(R.id.txtFreeApp);
-                TextView txtDesc = (TextView) nativeAdView.findViewById(R.id.txtDesc);
-                Button btnInstall = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
-                RatingBar ratingBar = (RatingBar) nativeAdView.findViewById(R.id.ratingBar);
+                ImageView imgFreeApp = nativeAdView.findViewById(R.id.imgFreeApp);
+                TextView txtFreeApp = nativeAdView.findViewById(R.id.txtFreeApp);
+                TextView txtDesc = nativeAdView.findViewById(R.id.txtDesc);
+                Button btnInstall = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+                RatingBar ratingBar = nativeAdView.findViewById(R.id.ratingBar);
 
                 imgFreeApp.setImageBitmap(nativeAdDetails.getImageBitmap());
                 txtFreeApp.setText(nativeAdDetails.getTitle());

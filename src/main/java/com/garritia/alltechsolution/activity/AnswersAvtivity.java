@@ -41,8 +41,8 @@ public class AnswersAvtivity extends AppCompatActivity {
 
         Log.e("----question id------ :", extras.getString("questionid") + "");
 
-        String questionid = (extras.getString("questionid"));
-        String language = (extras.getString("language"));
+        String questionid = extras.getString("questionid");
+        String language = extras.getString("language");
 
         db = new MyDatabase(this);
 

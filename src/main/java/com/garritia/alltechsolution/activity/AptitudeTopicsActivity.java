@@ -36,9 +36,9 @@ public class AptitudeTopicsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_aptitude_topics);
         CommonInterstitial.ShowInterstitialAd(AptitudeTopicsActivity.this);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(AptitudeTopicsActivity.this, adContainer, MainContainer, img_square);
         ImageView backbtn = findViewById(R.id.backBTN);
@@ -51,7 +51,7 @@ public class AptitudeTopicsActivity extends AppCompatActivity {
 
         TextView langtopics = findViewById(R.id.langtopics);
         langtopics.setText("Aptitude Topics");
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
 
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,

@@ -35,9 +35,9 @@ public class CplustopicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cplustopics);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(CplustopicsActivity.this, adContainer, MainContainer, img_square);
 
@@ -53,7 +53,7 @@ public class CplustopicsActivity extends AppCompatActivity {
         langtopics.setText("C++ Topics");
 
 
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Cplusplus);
         lv.setAdapter(adapter);
         context = this;

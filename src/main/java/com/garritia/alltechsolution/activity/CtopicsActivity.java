@@ -39,9 +39,9 @@ public class CtopicsActivity extends AppCompatActivity {
         // The interstitial is requested before the native banner is set up.
         CommonInterstitial.ShowInterstitialAd(CtopicsActivity.this);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(CtopicsActivity.this, adContainer, MainContainer, img_square);
 
@@ -57,7 +57,7 @@ public class CtopicsActivity extends AppCompatActivity {
         TextView langtopics = findViewById(R.id.langtopics);
         langtopics.setText("C Topics");
 
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, C);
 

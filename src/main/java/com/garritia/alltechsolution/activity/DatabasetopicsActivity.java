@@ -32,9 +32,9 @@ public class DatabasetopicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_databasetopics);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(DatabasetopicsActivity.this, adContainer, MainContainer, img_square);
 
@@ -49,7 +49,7 @@ public class DatabasetopicsActivity extends AppCompatActivity {
         TextView langtopics = findViewById(R.id.langtopics);
         langtopics.setText("Database Topics");
 
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, Database);
 

@@ -36,9 +36,9 @@ public class HtmlLanguageActivity extends AppCompatActivity {
         // The interstitial is requested before the native banner is set up.
         CommonInterstitial.ShowInterstitialAd(HtmlLanguageActivity.this);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(HtmlLanguageActivity.this, adContainer, MainContainer, img_square);
 
@@ -54,7 +54,7 @@ public class HtmlLanguageActivity extends AppCompatActivity {
         TextView langtopics = findViewById(R.id.langtopics);
         langtopics.setText("HTML Topics");
 
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
 
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,

@@ -36,9 +36,9 @@ public class JavascriptLanguageActivity extends AppCompatActivity {
 
         CommonInterstitial.ShowInterstitialAd(JavascriptLanguageActivity.this);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(JavascriptLanguageActivity.this, adContainer, MainContainer, img_square);
         ImageView backbtn = findViewById(R.id.backBTN);
@@ -52,7 +52,7 @@ public class JavascriptLanguageActivity extends AppCompatActivity {
         TextView langtopics = findViewById(R.id.langtopics);
         langtopics.setText("Javascript Topics");
 
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, topicsList);
 

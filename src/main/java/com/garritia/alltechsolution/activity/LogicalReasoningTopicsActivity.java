@@ -37,9 +37,9 @@ public class LogicalReasoningTopicsActivity extends AppCompatActivity {
         // The interstitial is requested before the native banner is set up.
         CommonInterstitial.ShowInterstitialAd(LogicalReasoningTopicsActivity.this);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView img_square = (ImageView) findViewById(R.id.img_square);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout MainContainer = findViewById(R.id.MainContainer);
+        ImageView img_square = findViewById(R.id.img_square);
 
         NativeBannerAds.FbNativeBanner(LogicalReasoningTopicsActivity.this, adContainer, MainContainer, img_square);
 
@@ -54,7 +54,7 @@ public class LogicalReasoningTopicsActivity extends AppCompatActivity {
         TextView langtopics = findViewById(R.id.langtopics);
         langtopics.setText("Logical Reasoning Topics");
 
-        ListView lv = (ListView) findViewById(R.id.mylist);
+        ListView lv = findViewById(R.id.mylist);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, topicsList);
 

@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // The popup is anchored on the menu icon, so it opens next to it.
                 PopupMenu popup = new PopupMenu(MainActivity.this, menuBTN);
                 //inflating menu from xml resource
-                popup.getMenuInflater().inflate(com.garritia.alltechsolution.R.menu.menu, popup.getMenu());
+                popup.getMenuInflater().inflate(R.menu.menu, popup.getMenu());
                 //adding click listener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -177,8 +177,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // This ad uses the containers inside the dialog's layout, not the activity's.
         NativeAdClass.FbNativeAd(MainActivity.this, adContainer, imgSquare);
 
-        Button buttonYes = (Button) dialog.findViewById(R.id.btnYes);
-        Button buttonNo = (Button) dialog.findViewById(R.id.btnNo);
+        Button buttonYes = dialog.findViewById(R.id.btnYes);
+        Button buttonNo = dialog.findViewById(R.id.btnNo);
         buttonYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
