@@ -32,11 +32,11 @@ public class DatabasetopicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_databasetopics);
 
-        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = findViewById(R.id.MainContainer);
-        ImageView img_square = findViewById(R.id.img_square);
+        RelativeLayout nativeBannerLayout = findViewById(R.id.nativeBannerLayout);
+        FrameLayout adContainer = findViewById(R.id.MainContainer);
+        ImageView imgSquare = findViewById(R.id.img_square);
 
-        NativeBannerAds.FbNativeBanner(DatabasetopicsActivity.this, adContainer, MainContainer, img_square);
+        NativeBannerAds.FbNativeBanner(DatabasetopicsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
         ImageView backbtn = findViewById(R.id.backBTN);
         backbtn.setOnClickListener(new View.OnClickListener() {

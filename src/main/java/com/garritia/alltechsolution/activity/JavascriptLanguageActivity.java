@@ -36,11 +36,11 @@ public class JavascriptLanguageActivity extends AppCompatActivity {
 
         CommonInterstitial.ShowInterstitialAd(JavascriptLanguageActivity.this);
 
-        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = findViewById(R.id.MainContainer);
-        ImageView img_square = findViewById(R.id.img_square);
+        RelativeLayout nativeBannerLayout = findViewById(R.id.nativeBannerLayout);
+        FrameLayout adContainer = findViewById(R.id.MainContainer);
+        ImageView imgSquare = findViewById(R.id.img_square);
 
-        NativeBannerAds.FbNativeBanner(JavascriptLanguageActivity.this, adContainer, MainContainer, img_square);
+        NativeBannerAds.FbNativeBanner(JavascriptLanguageActivity.this, nativeBannerLayout, adContainer, imgSquare);
         ImageView backbtn = findViewById(R.id.backBTN);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override

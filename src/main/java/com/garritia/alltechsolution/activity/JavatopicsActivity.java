@@ -34,11 +34,11 @@ public class JavatopicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_javatopics);
 
-        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = findViewById(R.id.MainContainer);
-        ImageView img_square = findViewById(R.id.img_square);
+        RelativeLayout nativeBannerLayout = findViewById(R.id.nativeBannerLayout);
+        FrameLayout adContainer = findViewById(R.id.MainContainer);
+        ImageView imgSquare = findViewById(R.id.img_square);
 
-        NativeBannerAds.FbNativeBanner(JavatopicsActivity.this, adContainer, MainContainer, img_square);
+        NativeBannerAds.FbNativeBanner(JavatopicsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
         ImageView backbtn = findViewById(R.id.backBTN);
         backbtn.setOnClickListener(new View.OnClickListener() {

@@ -37,11 +37,11 @@ public class LogicalReasoningTopicsActivity extends AppCompatActivity {
         // The interstitial is requested before the native banner is set up.
         CommonInterstitial.ShowInterstitialAd(LogicalReasoningTopicsActivity.this);
 
-        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
-        FrameLayout MainContainer = findViewById(R.id.MainContainer);
-        ImageView img_square = findViewById(R.id.img_square);
+        RelativeLayout nativeBannerLayout = findViewById(R.id.nativeBannerLayout);
+        FrameLayout adContainer = findViewById(R.id.MainContainer);
+        ImageView imgSquare = findViewById(R.id.img_square);
 
-        NativeBannerAds.FbNativeBanner(LogicalReasoningTopicsActivity.this, adContainer, MainContainer, img_square);
+        NativeBannerAds.FbNativeBanner(LogicalReasoningTopicsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
         ImageView backbtn = findViewById(R.id.backBTN);
         backbtn.setOnClickListener(new View.OnClickListener() {

@@ -48,8 +48,8 @@ public class PhpLanguageActivity extends AppCompatActivity {
         ImageView imgSquare = findViewById(R.id.img_square);
         NativeBannerAds.FbNativeBanner(PhpLanguageActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
-        ImageView backupBTN = findViewById(R.id.backBTN);
-        backupBTN.setOnClickListener(new View.OnClickListener() {
+        ImageView backBTN = findViewById(R.id.backBTN);
+        backBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PhpLanguageActivity.this.finish();
@@ -73,14 +73,14 @@ public class PhpLanguageActivity extends AppCompatActivity {
                 // The cast holds because simple_list_item_1 rows are plain TextViews. A custom row
                 // layout would break it.
                 TextView selectedTextView = (TextView) clickedView;
-                String clickedLanguage = selectedTextView.getText().toString();
+                String selectedTopic = selectedTextView.getText().toString();
 
                 Log.i("clicked position",""+position);
 
-                Log.i("selectedTopic: ", "" + clickedLanguage);
+                Log.i("selectedTopic: ", "" + selectedTopic);
 
                 Intent i = new Intent(PhpLanguageActivity.this, QuestionsActivity.class);
-                i.putExtra("topic", clickedLanguage);
+                i.putExtra("topic", selectedTopic);
                 // "php" is the language key. QuestionsActivity shows it in its header, passes it
                 // to getQuestions and forwards it to AnswersAvtivity.
                 i.putExtra("language","php");

@@ -38,8 +38,8 @@ public class PuzzlesTopicsActivity extends AppCompatActivity {
         ImageView imgSquare = findViewById(R.id.img_square);
         NativeBannerAds.FbNativeBanner(PuzzlesTopicsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
-        ImageView backupBTN = findViewById(R.id.backBTN);
-        backupBTN.setOnClickListener(new View.OnClickListener() {
+        ImageView backBTN = findViewById(R.id.backBTN);
+        backBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PuzzlesTopicsActivity.this.finish();
@@ -62,14 +62,14 @@ public class PuzzlesTopicsActivity extends AppCompatActivity {
                 // The topic is read from the row view itself, which works because
                 // simple_list_item_1 is a TextView. It equals topicsList[position].
                 TextView selectedTextView = (TextView) clickedView;
-                String clickedLanguage = selectedTextView.getText().toString();
+                String selectedTopic = selectedTextView.getText().toString();
 
                 Log.i("clicked position",""+position);
 
-                Log.i("selectedTopic: ", "" + clickedLanguage);
+                Log.i("selectedTopic: ", "" + selectedTopic);
 
                 Intent i = new Intent(PuzzlesTopicsActivity.this, QuestionsActivity.class);
-                i.putExtra("topic", clickedLanguage);
+                i.putExtra("topic", selectedTopic);
                 // The keys differ in case between screens ("puzzles", "Verbalability"). Copy the
                 // exact string when adding or changing a screen.
                 i.putExtra("language","puzzles");

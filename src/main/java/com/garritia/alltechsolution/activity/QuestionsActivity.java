@@ -47,8 +47,8 @@ public class QuestionsActivity extends AppCompatActivity {
         ImageView imgSquare = findViewById(R.id.img_square);
         NativeBannerAds.FbNativeBanner(QuestionsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
-        ImageView backupBTN = findViewById(R.id.backBTN);
-        backupBTN.setOnClickListener(new View.OnClickListener() {
+        ImageView backBTN = findViewById(R.id.backBTN);
+        backBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 QuestionsActivity.this.finish();

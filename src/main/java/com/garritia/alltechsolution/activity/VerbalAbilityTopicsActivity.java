@@ -55,8 +55,8 @@ public class VerbalAbilityTopicsActivity extends AppCompatActivity {
         ImageView imgSquare = findViewById(R.id.img_square);
         NativeBannerAds.FbNativeBanner(VerbalAbilityTopicsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
-        ImageView backupBTN = findViewById(R.id.backBTN);
-        backupBTN.setOnClickListener(new View.OnClickListener() {
+        ImageView backBTN = findViewById(R.id.backBTN);
+        backBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VerbalAbilityTopicsActivity.this.finish();
@@ -78,14 +78,14 @@ public class VerbalAbilityTopicsActivity extends AppCompatActivity {
 
                 // The cast relies on simple_list_item_1 rows being TextViews.
                 TextView selectedTextView = (TextView) clickedView;
-                String clickedLanguage = selectedTextView.getText().toString();
+                String selectedTopic = selectedTextView.getText().toString();
 
                 Log.i("clicked position",""+position);
 
-                Log.i("selectedTopic: ", "" + clickedLanguage);
+                Log.i("selectedTopic: ", "" + selectedTopic);
 
                 Intent i = new Intent(VerbalAbilityTopicsActivity.this, QuestionsActivity.class);
-                i.putExtra("topic", clickedLanguage);
+                i.putExtra("topic", selectedTopic);
                 // This mixed-case key differs in form from "php" and "puzzles". Copy it exactly
                 // when reusing the pattern.
                 i.putExtra("language","Verbalability");

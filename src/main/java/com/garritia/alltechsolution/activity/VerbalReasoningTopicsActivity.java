@@ -46,8 +46,8 @@ public class VerbalReasoningTopicsActivity extends AppCompatActivity {
         ImageView imgSquare = findViewById(R.id.img_square);
         NativeBannerAds.FbNativeBanner(VerbalReasoningTopicsActivity.this, nativeBannerLayout, adContainer, imgSquare);
 
-        ImageView backupBTN = findViewById(R.id.backBTN);
-        backupBTN.setOnClickListener(new View.OnClickListener() {
+        ImageView backBTN = findViewById(R.id.backBTN);
+        backBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VerbalReasoningTopicsActivity.this.finish();
@@ -71,14 +71,14 @@ public class VerbalReasoningTopicsActivity extends AppCompatActivity {
                 // The row text comes from the TextView built by simple_list_item_1 and equals
                 // topicsList[position].
                 TextView selectedTextView = (TextView) clickedView;
-                String clickedLanguage = selectedTextView.getText().toString();
+                String selectedTopic = selectedTextView.getText().toString();
 
                 Log.i("clicked position",""+position);
 
-                Log.i("selectedTopic: ", "" + clickedLanguage);
+                Log.i("selectedTopic: ", "" + selectedTopic);
 
                 Intent i = new Intent(VerbalReasoningTopicsActivity.this, QuestionsActivity.class);
-                i.putExtra("topic", clickedLanguage);
+                i.putExtra("topic", selectedTopic);
                 // This key is the first argument QuestionsActivity passes to getQuestions, and it
                 // also appears in that screen's header.
                 i.putExtra("language","Verbalreasoning");
