@@ -25,7 +25,7 @@ public class CommonInterstitial {
     static ProgressDialog pd;
     private static com.facebook.ads.InterstitialAd ANInterstitialAd;
     private static InterstitialAd AMInterstitial;
-    private static StartAppAd AMstartAppAd;
+    private static StartAppAd startAppAd;
     private static Context mContext;
 
     private static void init(Context context) {
@@ -69,8 +69,8 @@ public class CommonInterstitial {
                 if (AMInterstitial.isLoaded()) {
                     AMInterstitial.show();
                 } else {
-                    if (AMstartAppAd.isReady()) {
-                        AMStartAppShowAds(mContext);
+                    if (startAppAd.isReady()) {
+                        showStartAppAd(mContext);
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class CommonInterstitial {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // When Facebook fails, AdMob becomes the fallback.
-                displayAdMobInAd(context);
+                loadAdMobInterstitialAd(context);
 
             }
 
@@ -130,7 +130,7 @@ public class CommonInterstitial {
         ANInterstitialAd.loadAd();
     }
 
-    private static void displayAdMobInAd(final Context context) {
+    private static void loadAdMobInterstitialAd(final Context context) {
         AMInterstitial = new InterstitialAd(context);
         AMInterstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
         AdRequest request = new AdRequest.Builder().addTestDevice("").build();
@@ -151,7 +151,7 @@ public class CommonInterstitial {
                 public void onAdClosed() {
                     super.onAdClosed();
                     // Loads a new AdMob ad after each close, keeping one ready.
-                    displayAdMobInAd(context);
+                    loadAdMobInterstitialAd(context);
 
                 }
 
@@ -160,7 +160,7 @@ public class CommonInterstitial {
                     super.onAdFailedToLoad(i);
                     // When AdMob fails, StartApp loads as the last fallback. A StartApp failure
                     // triggers nothing further.
-                    AMStartAppLoadAds(context);
+                    loadStartAppAd(context);
                 }
 
                 @Override
@@ -176,9 +176,9 @@ public class CommonInterstitial {
     }
 
 
-    private static void AMStartAppLoadAds(final Context context) {
-        AMstartAppAd = new StartAppAd(context);
-        AMstartAppAd.loadAd(new AdEventListener() {
+    private static void loadStartAppAd(final Context context) {
+        startAppAd = new StartAppAd(context);
+        startAppAd.loadAd(new AdEventListener() {
             @Override
             public void onReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
 
@@ -195,9 +195,9 @@ public class CommonInterstitial {
     /**
      * Callers check isReady before calling this.
      */
-    private static void AMStartAppShowAds(final Context context) {
+    private static void showStartAppAd(final Context context) {
 
-        AMstartAppAd.showAd(new AdDisplayListener() {
+        startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(com.startapp.android.publish.adsCommon.Ad ad) {
 

@@ -42,16 +42,16 @@ public class NativeAdClass {
      */
     public static NativeAd fNativeAd;
 
-    public static void FbNativeAd(final Activity abcd, final ViewGroup NativeBannerContainer, final ImageView ImageBanner) {
+    public static void FbNativeAd(final Activity activity, final ViewGroup NativeBannerContainer, final ImageView ImageBanner) {
 
-        final NativeAd nativeAd = fNativeAd = new NativeAd(abcd, "YOUR_FB_NATIVE_PLACEMENT_ID");
+        final NativeAd nativeAd = fNativeAd = new NativeAd(activity, "YOUR_FB_NATIVE_PLACEMENT_ID");
         fNativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e("TAG", "NativeAd ad failed to load: " + adError.getErrorMessage());
                 // When Facebook fails, the AdMob rectangle is tried in the same container.
-                displayRectangle(abcd, NativeBannerContainer, ImageBanner);
+                displayRectangle(activity, NativeBannerContainer, ImageBanner);
 
 
             }
@@ -60,7 +60,7 @@ public class NativeAdClass {
             public void onAdLoaded(Ad ad) {
                 // Ad loaded callback
 
-                View adView = NativeAdView.render(abcd, nativeAd, NativeAdView.Type.HEIGHT_300);
+                View adView = NativeAdView.render(activity, nativeAd, NativeAdView.Type.HEIGHT_300);
 
                 // Appends without clearing, so any views already in the container stay.
                 NativeBannerContainer.addView(adView);
@@ -129,7 +129,7 @@ public class NativeAdClass {
 
     public static void StartAppNative(final Context context, final ViewGroup BannerContainer, final ImageView imageView) {
         final StartAppNativeAd startAppNativeAd = new StartAppNativeAd(context);
-        AdEventListener o = new AdEventListener() {
+        AdEventListener adEventListener = new AdEventListener() {
             @Override
             public void onReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
                 // The animation starts before the ad list is checked, so it plays even when no ad
@@ -181,7 +181,7 @@ public class NativeAdClass {
         startAppNativeAd.loadAd(new NativeAdPreferences()
                 .setAdsNumber(1)                // Load 1 Native Ads
                 .setAutoBitmapDownload(true)    // Download the ad images automatically
-                .setPrimaryImageSize(2), o);
+                .setPrimaryImageSize(2), adEventListener);
     }
 
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * both fail, the whole layout is hidden.
  */
 public class NativeBannerAds {
-    public static void FbNativeBanner(final Activity abcd, final ViewGroup RelativeLayout, final ViewGroup BannerContainer, final ImageView SmallImg) {
+    public static void FbNativeBanner(final Activity activity, final ViewGroup nativeBannerLayout, final ViewGroup BannerContainer, final ImageView SmallImg) {
         // Exceptions while creating or requesting the Facebook ad are swallowed silently, and no
         // fallback runs for them.
         try {
@@ -29,17 +29,17 @@ public class NativeBannerAds {
 
             final NativeBannerAd nativeAd;
 
-            nativeAd = new NativeBannerAd(abcd, "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID");
+            nativeAd = new NativeBannerAd(activity, "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID");
             nativeAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    // RelativeLayout is passed through only so the AdMob failure path can hide it.
-                    AdMobLargeBannerAd(abcd, RelativeLayout, BannerContainer, SmallImg);
+                    // nativeBannerLayout is passed through only so the AdMob failure path can hide it.
+                    AdMobLargeBannerAd(activity, nativeBannerLayout, BannerContainer, SmallImg);
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    View adView = NativeBannerAdView.render(abcd, nativeAd, NativeBannerAdView.Type.HEIGHT_120);
+                    View adView = NativeBannerAdView.render(activity, nativeAd, NativeBannerAdView.Type.HEIGHT_120);
                     Log.e("Native Ad", "Loaded");
                     // Appends without clearing the container, unlike the AdMob path.
                     BannerContainer.addView(adView);
@@ -68,8 +68,8 @@ public class NativeBannerAds {
 
         }
     }
-    public static void AdMobLargeBannerAd(final Activity abcd, final ViewGroup RelativeLayout,  final ViewGroup BannerContainer, final ImageView SmallImg) {
-        final AdView adView = new AdView(abcd);
+    public static void AdMobLargeBannerAd(final Activity activity, final ViewGroup nativeBannerLayout,  final ViewGroup BannerContainer, final ImageView SmallImg) {
+        final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.LARGE_BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
 
@@ -94,7 +94,7 @@ public class NativeBannerAds {
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
                 SmallImg.setVisibility(View.GONE);
-                RelativeLayout.setVisibility(View.GONE);
+                nativeBannerLayout.setVisibility(View.GONE);
 
             }
         });
